@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+
+public class IEventBus extends ArrayList<Runnable> {}
