@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 
 import net.mcreator.tmted.TmtedMod;
 import net.mcreator.tmted.init.TmtedModFluids;
+import net.mcreator.tmted.init.TmtedModItems;
 import net.mcreator.tmted.init.TmtedModTabs;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -23,7 +24,7 @@ public class Main {
 		System.out.println("food and drinks: " + f_256839_);
 		for (Level level : new Level[] {new Level(false), new Level(true)}) {
 			LivingEntity player = new LivingEntity(level);
-			f_256839_.get(1).m_5922_(new ItemStack(), level, player);
+			TmtedModItems.BOTTLE_OF_WODKA.get().m_5922_(new ItemStack(), level, player);
 			System.out.println(level + ": " + player.effects);
 		}
 	}
